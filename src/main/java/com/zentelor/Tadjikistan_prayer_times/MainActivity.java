@@ -1,0 +1,16 @@
+package com.zentelor.Tadjikistan_prayer_times;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run before loadUrl: Cordova's onCreate reads config.xml and sets launchUrl.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
