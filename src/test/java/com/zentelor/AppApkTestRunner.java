@@ -21,7 +21,7 @@ public class AppApkTestRunner extends RobolectricTestRunner {
     @Override
     protected Properties getBuildSystemApiProperties() {
         Properties properties = new Properties();
-        properties.setProperty("android_resource_apk", "target/" + getTestClass().getJavaClass().getPackage().getName().substring(13) + ".apk");
+        properties.setProperty("android_resource_apk", "target/" + getTestClass().getJavaClass().getPackage().getName().substring("com.zentelor.".length()) + ".apk");
         return properties;
     }
 
